@@ -1,0 +1,10 @@
+package com.meltatec.bible;
+
+import org.appcelerator.titanium.TiRootActivity;
+
+/**
+ * Adds no behaviour of its own; every lifecycle step is inherited from TiRootActivity.
+ */
+public final class MeltatecNtActivity extends TiRootActivity
+{
+}
