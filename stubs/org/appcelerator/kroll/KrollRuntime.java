@@ -1,0 +1,12 @@
+// Stand-in for the Titanium SDK.
+package org.appcelerator.kroll;
+
+import android.content.Context;
+import android.util.Log;
+
+public abstract class KrollRuntime {
+
+	public static void init(Context context, KrollRuntime runtime) {
+		Log.i("KrollRuntime", "Initialised " + runtime.getClass().getSimpleName());
+	}
+}
