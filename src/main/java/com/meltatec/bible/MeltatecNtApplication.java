@@ -13,7 +13,7 @@ public final class MeltatecNtApplication extends TiApplication {
 	@Override
 	public void onCreate() {
 		super.onCreate();
-		// Order kept: app info is assigned and posted before the V8 runtime is initialised, and
+		// Order matters: app info is assigned and posted before the V8 runtime is initialised, and
 		// postOnCreate runs after both.
 		appInfo = new MeltatecNtAppInfo(this);
 		postAppInfo();
